@@ -1415,7 +1415,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             case 0:
                 return null;
             case 2:
-                return Long.valueOf(value.J());
+                return Boolean.valueOf(value.J());
             case 3:
             case 4:
                 // Codes 3 and 4 share one branch: an integer payload is returned as Long,

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's LifecycleOwner.
+package androidx.lifecycle;
+
+public interface n_2 {
+}

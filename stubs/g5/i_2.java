@@ -1,0 +1,5 @@
+// Stand-in for an interface ChannelDispatcher implements, named only as a type.
+package g5;
+
+public interface i_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Firestore's filter operators, by their REST names.
+package o3;
+
+public enum m_2 {
+    LESS_THAN,
+    LESS_THAN_OR_EQUAL,
+    EQUAL,
+    NOT_EQUAL,
+    GREATER_THAN,
+    GREATER_THAN_OR_EQUAL,
+    ARRAY_CONTAINS,
+    ARRAY_CONTAINS_ANY,
+    IN,
+    NOT_IN
+}
