@@ -4,18 +4,17 @@ package r3;
 import g4.w2_2;
 
 public class s_2 {
-    public static final w2_2 c = build(true);
-    public static final w2_2 b = build(false);
+    public static final w2_2 c;
+    public static final w2_2 b;
 
-    private static w2_2 build(boolean nullValue) {
-        g4.v2_2 builder = w2_2.d0();
-        if (nullValue) {
-            builder.d();
-            w2_2.B((w2_2) builder.b);
-        } else {
-            builder.h(Double.NaN);
-        }
-        return (w2_2) builder.b();
+    static {
+        g4.v2_2 nullValue = w2_2.d0();
+        nullValue.d();
+        w2_2.B((w2_2) nullValue.b);
+        c = (w2_2) nullValue.b();
+        g4.v2_2 nan = w2_2.d0();
+        nan.h(Double.NaN);
+        b = (w2_2) nan.b();
     }
 
     /**
