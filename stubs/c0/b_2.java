@@ -2,11 +2,13 @@
 // without running any constructor.
 package c0;
 
+import com.google.gson.internal.ObjectConstructor;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
-public class b_2 implements j4.p_2 {
+public class b_2 implements ObjectConstructor<Object> {
     private final Object source;
     private final int kind;
 
@@ -16,7 +18,7 @@ public class b_2 implements j4.p_2 {
     }
 
     @Override
-    public Object a() {
+    public Object construct() {
         try {
             if (kind == 6) {
                 return ((Constructor<?>) source).newInstance();

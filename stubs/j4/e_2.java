@@ -1,12 +1,14 @@
 // Stand-in for Gson's EnumSet (0) and EnumMap (1) constructors.
 package j4;
 
+import com.google.gson.internal.ObjectConstructor;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
 import java.util.EnumSet;
 
-public class e_2 implements p_2 {
+public class e_2 implements ObjectConstructor<Object> {
     private final Type type;
     private final int kind;
 
@@ -17,7 +19,7 @@ public class e_2 implements p_2 {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object a() {
+    public Object construct() {
         Type element = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
         if (!(element instanceof Class)) {
             throw new IllegalStateException("Invalid enum collection type: " + type);

@@ -1,7 +1,9 @@
 // Stand-in for Gson's constructor that can only report why it cannot construct.
 package j4;
 
-public class f_2 implements p_2 {
+import com.google.gson.internal.ObjectConstructor;
+
+public class f_2 implements ObjectConstructor<Object> {
     private final String message;
 
     public f_2(String message, int kind) {
@@ -9,7 +11,7 @@ public class f_2 implements p_2 {
     }
 
     @Override
-    public Object a() {
+    public Object construct() {
         throw new IllegalStateException(message);
     }
 }

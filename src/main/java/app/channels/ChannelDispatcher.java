@@ -31,6 +31,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.internal.GenericIdpActivity;
 import com.google.firebase.auth.internal.RecaptchaActivity;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.gson.internal.ObjectConstructor;
 import com.google.protobuf.y1_2;
 import com.google.protobuf.z1_2;
 
@@ -1111,12 +1112,12 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      * maps come first, then a no-argument constructor, then default collection types, and last a
      * reporting or generic fallback. A type registered in the target map skips all of these.
      */
-    public j4.p_2 createTypeAdapter(o4.a_2 typeToken) {
+    public ObjectConstructor createTypeAdapter(o4.a_2 typeToken) {
         Constructor<?> declaredConstructor;
-        j4.p_2 enumConstructor;
-        j4.p_2 accessError;
-        j4.p_2 defaultConstructor;
-        j4.p_2 collectionConstructor;
+        ObjectConstructor enumConstructor;
+        ObjectConstructor accessError;
+        ObjectConstructor defaultConstructor;
+        ObjectConstructor collectionConstructor;
         Type type = typeToken.b;
         Class<?> cls = typeToken.a;
         if (((HashMap) this.target).get(type) == null && ((HashMap) this.target).get(cls) == null) {

@@ -63,7 +63,7 @@ public class GsonFragmentsLoadersTest {
     private final ChannelDispatcher adapters = new ChannelDispatcher(15, new ArrayList<>(), registered);
 
     private Object construct(Type type) {
-        return adapters.createTypeAdapter(new o4.a_2(type)).a();
+        return adapters.createTypeAdapter(new o4.a_2(type)).construct();
     }
 
     private static Type field(String name) throws Exception {

@@ -1,6 +1,8 @@
 // Stand-in for Gson's default collection constructors, by kind, and a rejection helper.
 package io.flutter.plugin.editing;
 
+import com.google.gson.internal.ObjectConstructor;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,7 +12,7 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public class a_2 implements j4.p_2 {
+public class a_2 implements ObjectConstructor<Object> {
     private final int kind;
 
     public a_2(int kind) {
@@ -23,7 +25,7 @@ public class a_2 implements j4.p_2 {
     }
 
     @Override
-    public Object a() {
+    public Object construct() {
         switch (kind) {
             case 10:
                 return new TreeSet<>();
