@@ -312,7 +312,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         continue nextOrientation;
                     }
                 }
-                throw new NoSuchFieldException(m5.g_2.c("No such DeviceOrientation: ", string));
+                throw new NoSuchFieldException("No such DeviceOrientation: " + string);
             }
             switch (requestedOrientation) {
                 // An empty array leaves the mask at 0 and ends at -1 below.
@@ -385,7 +385,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     continue nextOverlay;
                 }
             }
-            throw new NoSuchFieldException(m5.g_2.c("No such SystemUiOverlay: ", string));
+            throw new NoSuchFieldException("No such SystemUiOverlay: " + string);
         }
         return arrayList;
     }
@@ -425,7 +425,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     }
                 }
             }
-            throw new NoSuchFieldException(m5.g_2.c("No such SystemUiMode: ", str));
+            throw new NoSuchFieldException("No such SystemUiMode: " + str);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -1534,7 +1534,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     v1_2 config = (v1_2) task.getResult();
                     String siteKeyPath = config.a;
                     if (g5_2.q0(siteKeyPath)) {
-                        String message = m5.g_2.c("No Recaptcha Enterprise siteKey configured for tenant/project ", (String) this.target);
+                        String message = "No Recaptcha Enterprise siteKey configured for tenant/project " + this.target;
                         clientTask = Tasks.forException(new f3.t_2(message));
                     } else {
                         // The site key is the fourth of exactly four '/'-separated segments. For
