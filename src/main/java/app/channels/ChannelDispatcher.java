@@ -516,29 +516,27 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
         if (obj instanceof String) {
             String str = (String) obj;
             try {
-                // 84 is 'T'. The zone is searched for only after it, so the hyphens in the date
-                // part are never taken for a negative offset.
-                int timeSeparator = str.indexOf(84);
+                // The zone is searched for only after the 'T', so the hyphens in the date part
+                // are never taken for a negative offset.
+                int timeSeparator = str.indexOf('T');
                 if (timeSeparator == -1) {
                     throw new IllegalArgumentException("Invalid timestamp: ".concat(str));
                 }
-                // The zone is looked for as 'Z' (90), then '+' (43), then '-' (45). One of these
-                // is required.
-                int zoneStart = str.indexOf(90, timeSeparator);
+                // The zone is looked for as 'Z', then '+', then '-'. One of these is required.
+                int zoneStart = str.indexOf('Z', timeSeparator);
                 if (zoneStart == -1) {
-                    zoneStart = str.indexOf(43, timeSeparator);
+                    zoneStart = str.indexOf('+', timeSeparator);
                 }
                 if (zoneStart == -1) {
-                    zoneStart = str.indexOf(45, timeSeparator);
+                    zoneStart = str.indexOf('-', timeSeparator);
                 }
                 if (zoneStart == -1) {
                     throw new IllegalArgumentException("Invalid timestamp: Missing valid timezone offset: ".concat(str));
                 }
                 String dateTime = str.substring(0, zoneStart);
                 String fraction = "";
-                // 46 is '.'. The fraction is split off here because the date pattern cannot read
-                // it.
-                int dotIndex = dateTime.indexOf(46);
+                // The fraction is split off here because the date pattern cannot read it.
+                int dotIndex = dateTime.indexOf('.');
                 if (dotIndex != -1) {
                     fraction = dateTime.substring(dotIndex + 1);
                     dateTime = dateTime.substring(0, dotIndex);
@@ -570,9 +568,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     }
                 } else {
                     String offset = str.substring(zoneStart + 1);
-                    // 58 is ':'. The offset must be written as hh:mm. "+0530" has no colon and is
-                    // rejected.
-                    int colonIndex = offset.indexOf(58);
+                    // The offset must be written as hh:mm. "+0530" has no colon and is rejected.
+                    int colonIndex = offset.indexOf(':');
                     if (colonIndex == -1) {
                         throw new IllegalArgumentException("Invalid offset value: ".concat(offset));
                     }
@@ -634,8 +631,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
         } else if (json.has("stringValue")) {
             builder.m(json.optString("stringValue", ""));
         } else if (json.has("bytesValue")) {
-            // Base64 flag 0 means default decoding. Bad input throws IllegalArgumentException.
-            byte[] decode = Base64.decode(json.getString("bytesValue"), 0);
+            // Bad input throws IllegalArgumentException.
+            byte[] decode = Base64.decode(json.getString("bytesValue"), Base64.DEFAULT);
             com.google.protobuf.k_2 defaultBytes = com.google.protobuf.l_2.b;
             com.google.protobuf.k_2 bytes = com.google.protobuf.l_2.k(decode, 0, decode.length);
             builder.d();
@@ -1351,10 +1348,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         // app, rather than opening a new window each time.
                         browserIntent.putExtra("com.android.browser.application_id", applicationId);
                         Log.i("GenericIdpActivity", "Opening IDP Sign In link in a browser window.");
-                        // 1073741824 is FLAG_ACTIVITY_NO_HISTORY and 268435456 is
-                        // FLAG_ACTIVITY_NEW_TASK.
-                        browserIntent.addFlags(1073741824);
-                        browserIntent.addFlags(268435456);
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(browserIntent);
                     }
                 } else {
@@ -1374,15 +1369,15 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     if (services != null && !services.isEmpty()) {
                         ChannelDispatcher customTabsIntent = new m.c_2().e();
                         Intent tabIntent = (Intent) customTabsIntent.target;
-                        tabIntent.addFlags(1073741824);
-                        tabIntent.addFlags(268435456);
+                        tabIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                        tabIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         tabIntent.setData((Uri) task.getResult());
                         activity.startActivity(tabIntent, (Bundle) customTabsIntent.delegate);
                     } else {
                         Intent browserIntent = new Intent("android.intent.action.VIEW", (Uri) task.getResult());
                         browserIntent.putExtra("com.android.browser.application_id", applicationId);
-                        browserIntent.addFlags(1073741824);
-                        browserIntent.addFlags(268435456);
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                        browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         activity.startActivity(browserIntent);
                     }
                 } else {
@@ -1549,7 +1544,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         if (TextUtils.isEmpty(siteKey)) {
                             clientTask = Tasks.forException(new Exception("Invalid siteKey format ".concat(siteKeyPath)));
                         } else {
-                            if (Log.isLoggable("RecaptchaHandler", 4)) {
+                            if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
                                 Log.i("RecaptchaHandler", "Successfully obtained site key for tenant " + (String) this.target);
                             }
                             com.google.android.gms.internal.firebase_auth_api.l_2 handler = (com.google.android.gms.internal.firebase_auth_api.l_2) this.delegate;
@@ -1751,12 +1746,10 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
                             intent.addCategory("android.intent.category.DEFAULT");
                             intent.setData(Uri.parse("package:" + context.getPackageName()));
-                            // Flags: FLAG_ACTIVITY_NEW_TASK (needed when starting from a
-                            // non-activity context), FLAG_ACTIVITY_NO_HISTORY and
-                            // FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS.
-                            intent.addFlags(268435456);
-                            intent.addFlags(1073741824);
-                            intent.addFlags(8388608);
+                            // A new task is needed when starting from a non-activity context.
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                             context.startActivity(intent);
                             ((g5.j_2) result).c(Boolean.TRUE);
                             break;
@@ -1806,7 +1799,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                                     continue;
                                 }
                                 int sdkInt = Build.VERSION.SDK_INT;
-                                if (sdkInt >= 30 && permission.intValue() == 22) {
+                                if (sdkInt >= Build.VERSION_CODES.R && permission.intValue() == 22) {
                                     permissionManager.c(210, "android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                                     continue;
                                 }
@@ -1814,7 +1807,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                                     permissionManager.c(211, "android.settings.action.MANAGE_OVERLAY_PERMISSION");
                                     continue;
                                 }
-                                if (sdkInt >= 26 && permission.intValue() == 24) {
+                                if (sdkInt >= Build.VERSION_CODES.O && permission.intValue() == 24) {
                                     permissionManager.c(212, "android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                                     continue;
                                 }
@@ -1822,7 +1815,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                                     permissionManager.c(213, "android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
                                     continue;
                                 }
-                                if (sdkInt >= 31 && permission.intValue() == 34) {
+                                if (sdkInt >= Build.VERSION_CODES.S && permission.intValue() == 34) {
                                     permissionManager.c(214, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                                     continue;
                                 }
@@ -1847,8 +1840,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                             }
                             if (!permissionManager.e.containsKey(permission)) {
                                 permissionManager.e.put(permission, defaultStatus);
-                                // Permission 22 below API 30 is recorded as 2 instead of 0.
-                                if (permission.intValue() == 22 && Build.VERSION.SDK_INT < 30) {
+                                // Permission 22 below Android 11 (R) is recorded as 2 instead of 0.
+                                if (permission.intValue() == 22 && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                     permissionManager.e.put(permission, 2);
                                     continue;
                                 }
