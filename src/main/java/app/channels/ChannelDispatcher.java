@@ -209,7 +209,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             io.flutter.plugin.editing.a_2.g("Local and anonymous classes can not be ViewModels");
             throw null;
         }
-        this.delegate = (q0.b_2) provider.W(q0.b_2.class, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        this.delegate = provider.W(q0.b_2.class, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
     }
 
     /**
@@ -484,7 +484,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      */
     public r3.m_2 parseDocumentName(String str) {
         r3.m_2 resource = r3.m_2.p(str);
-        r3.f_2 databaseId = (r3.f_2) ((q3.u_2) this.delegate).b;
+        r3.f_2 databaseId = ((q3.u_2) this.delegate).b;
         if (q3.u_2.K(resource) && resource.l(1).equals(databaseId.a) && resource.l(3).equals(databaseId.b)) {
             return (r3.m_2) resource.n();
         }
@@ -798,13 +798,13 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             case 12:
                 com.google.android.gms.internal.firebase_auth_api.g_2 channel = (com.google.android.gms.internal.firebase_auth_api.g_2) this.delegate;
                 try {
-                    ((h5.b_2) this.target).b(((h5.m_2) channel.d).b(byteBuffer), new ChannelDispatcher(11, this, (Object) reply));
+                    ((h5.b_2) this.target).b(channel.d.b(byteBuffer), new ChannelDispatcher(11, this, reply));
                     break;
                 } catch (RuntimeException e) {
-                    Log.e("BasicMessageChannel#" + ((String) channel.b), "Failed to handle message", e);
+                    Log.e("BasicMessageChannel#" + channel.b, "Failed to handle message", e);
                     // On a handler failure the sender still gets a reply, an empty one, so it is
                     // not left waiting.
-                    reply.a((ByteBuffer) null);
+                    reply.a(null);
                     break;
                 }
             default:
@@ -1202,7 +1202,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      */
     @Override
     public void a(boolean enabled) {
-        ((io.flutter.plugin.platform.l_2)((io.flutter.plugin.platform.l_2) this.target).G.b).C = enabled;
+        ((io.flutter.plugin.platform.l_2) this.target).G.b.C = enabled;
     }
 
     @Override
@@ -1289,7 +1289,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
         String viewType = (String) request.c;
         // Both outcomes throw: a registered type fails the cast here, and an unregistered one
         // reports its name.
-        if (((HashMap) registry.b).get(viewType) != null) {
+        if (registry.b.get(viewType) != null) {
             throw new ClassCastException();
         }
         throw new IllegalStateException("Trying to create a platform view of unregistered type: " + viewType);
@@ -1312,7 +1312,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                 }
                 return;
             default:
-                ((y4.g_2) this.target).a(((h5.m_2) ((com.google.android.gms.internal.firebase_auth_api.g_2) ((ChannelDispatcher) this.delegate).delegate).d).a(message));
+                ((y4.g_2) this.target).a(((com.google.android.gms.internal.firebase_auth_api.g_2) ((ChannelDispatcher) this.delegate).delegate).d.a(message));
                 return;
         }
     }
@@ -1395,7 +1395,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
     public HashMap convertMapValues(Map fieldsMap) {
         HashMap result = new HashMap();
         for (Map.Entry next : (Set<Map.Entry>) fieldsMap.entrySet()) {
-            result.put((String) next.getKey(), this.convertValue((w2_2) next.getValue()));
+            result.put(next.getKey(), this.convertValue((w2_2) next.getValue()));
         }
         return result;
     }
@@ -1469,14 +1469,14 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             case 15:
                 g4.d_2 array = value.I();
                 ArrayList arrayList = new ArrayList(array.z());
-                for (w2_2 element : (List<w2_2>) array.a()) {
+                for (w2_2 element : array.a()) {
                     arrayList.add(this.convertValue(element));
                 }
                 return arrayList;
             case 16:
                 // Code 16 reads a vector, stored as a map whose "value" field holds an array of
                 // doubles.
-                List vectorValues = ((w2_2) value.R().x().get("value")).I().a();
+                List vectorValues = value.R().x().get("value").I().a();
                 double[] values = new double[vectorValues.size()];
                 while (i < vectorValues.size()) {
                     values[i] = ((w2_2) vectorValues.get(i)).M();
@@ -1545,13 +1545,13 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                             clientTask = Tasks.forException(new Exception("Invalid siteKey format ".concat(siteKeyPath)));
                         } else {
                             if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
-                                Log.i("RecaptchaHandler", "Successfully obtained site key for tenant " + (String) this.target);
+                                Log.i("RecaptchaHandler", "Successfully obtained site key for tenant " + this.target);
                             }
                             com.google.android.gms.internal.firebase_auth_api.l_2 handler = (com.google.android.gms.internal.firebase_auth_api.l_2) this.delegate;
-                            f3.g0_2 clientFactory = (f3.g0_2) handler.f;
-                            b3.h_2 app = (b3.h_2) handler.d;
+                            f3.g0_2 clientFactory = handler.f;
+                            b3.h_2 app = handler.d;
                             app.a();
-                            Application application = (Application) app.a;
+                            Application application = app.a;
                             clientFactory.getClass();
                             clientTask = Recaptcha.fetchTaskClient(application, siteKey);
                             com.google.android.gms.internal.firebase_auth_api.l_2 cacheOwner = (com.google.android.gms.internal.firebase_auth_api.l_2) this.delegate;
@@ -1561,7 +1561,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                             // the other.
                             synchronized (cacheOwner.a) {
                                 cacheOwner.c = config;
-                                ((HashMap) cacheOwner.b).put(tenant, clientTask);
+                                cacheOwner.b.put(tenant, clientTask);
                             }
                         }
                     }
@@ -1582,7 +1582,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                 // The identity hash tells separate loader managers apart in the dump.
                 sb.append(Integer.toHexString(System.identityHashCode(this)));
                 sb.append(" in ");
-                x3.r_2.a((androidx.lifecycle.n_2) this.target, sb);
+                x3.r_2.a(this.target, sb);
                 sb.append("}}");
                 return sb.toString();
             default:
@@ -1679,16 +1679,16 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                 // other method as not implemented.
                 t0 keyboardManager = (t0) ((c4.c_2) this.delegate).b;
                 if (keyboardManager == null) {
-                    ((g5.j_2) result).c((Map) this.target);
+                    result.c(this.target);
                 } else if (!methodCall.a.equals("getKeyboardState")) {
-                    ((g5.j_2) result).a();
+                    result.a();
                 } else {
                     try {
                         this.target = Collections.unmodifiableMap(((w4.s_2) ((w4.t_2[]) keyboardManager.a)[0]).b);
                     } catch (IllegalStateException e) {
-                        ((g5.j_2) result).b("error", e.getMessage(), null);
+                        result.b("error", e.getMessage(), null);
                     }
-                    ((g5.j_2) result).c((Map) this.target);
+                    result.c(this.target);
                 }
                 return;
             }
@@ -1710,35 +1710,35 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         Activity activity = permissionManager.c;
                         if (activity == null) {
                             Log.d("permissions_handler", "Unable to detect current Activity.");
-                            ((g5.j_2) result).b("PermissionHandler.PermissionManager", "Unable to detect current Android Activity.", null);
+                            result.b("PermissionHandler.PermissionManager", "Unable to detect current Android Activity.", null);
                             break;
                         }
                         ArrayList names = m1.d_2.c(activity, permission);
                         if (names == null) {
                             Log.d("permissions_handler", "No android specific permissions needed for: " + permission);
-                            ((g5.j_2) result).c(Boolean.FALSE);
+                            result.c(Boolean.FALSE);
                             break;
                         }
                         if (names.isEmpty()) {
                             Log.d("permissions_handler", "No permissions found in manifest for: " + permission + " no need to show request rationale");
-                            ((g5.j_2) result).c(Boolean.FALSE);
+                            result.c(Boolean.FALSE);
                             break;
                         }
                         // Only the first manifest permission decides the rationale answer for the
                         // group.
                         Boolean shouldShow = a.a_2.O(permissionManager.c, (String) names.get(0));
-                        ((g5.j_2) result).c(shouldShow);
+                        result.c(shouldShow);
                         break;
                     }
                     case "checkPermissionStatus": {
                         Integer status = permissionManager.a(Integer.parseInt(arguments.toString()));
-                        ((g5.j_2) result).c(status);
+                        result.c(status);
                         break;
                     }
                     case "openAppSettings":
                         if (context == null) {
                             Log.d("permissions_handler", "Context cannot be null.");
-                            ((g5.j_2) result).b("PermissionHandler.AppSettingsManager", "Android context cannot be null.", null);
+                            result.b("PermissionHandler.AppSettingsManager", "Android context cannot be null.", null);
                             break;
                         }
                         try {
@@ -1751,10 +1751,10 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
                             context.startActivity(intent);
-                            ((g5.j_2) result).c(Boolean.TRUE);
+                            result.c(Boolean.TRUE);
                             break;
                         } catch (Exception e) {
-                            ((g5.j_2) result).c(Boolean.FALSE);
+                            result.c(Boolean.FALSE);
                             break;
                         }
                     case "requestPermissions": {
@@ -1864,7 +1864,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         break;
                     }
                     default:
-                        ((g5.j_2) result).a();
+                        result.a();
                         break;
                 }
                 return;
