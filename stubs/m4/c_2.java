@@ -5,8 +5,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InaccessibleObjectException;
 
 public class c_2 {
-    public static final a.a_2 a = new a.a_2();
-
     /** Describes a constructor as Declaring#Simple(Param, …). */
     public static String b(Constructor<?> constructor) {
         StringBuilder sb = new StringBuilder(constructor.getDeclaringClass().getName()).append('#')

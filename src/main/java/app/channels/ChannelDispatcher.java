@@ -612,9 +612,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             builder.d();
             w2_2.B((w2_2) builder.b);
         } else if (json.has("booleanValue")) {
-            boolean optBoolean = json.optBoolean("booleanValue", false);
             builder.d();
-            w2_2.F((w2_2) builder.b, optBoolean);
+            w2_2.F((w2_2) builder.b, json.optBoolean("booleanValue", false));
         } else if (json.has("integerValue")) {
             builder.i(json.optLong("integerValue"));
         } else if (json.has("doubleValue")) {
@@ -623,9 +622,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             b3.p_2 timestamp = this.parseTimestamp(json.get("timestampValue"));
             y1_2 timestampBuilder = z1_2.z();
             timestampBuilder.g(timestamp.a);
-            int nanos = timestamp.b;
             timestampBuilder.d();
-            z1_2.v((z1_2) timestampBuilder.b, nanos);
+            z1_2.v((z1_2) timestampBuilder.b, timestamp.b);
             builder.d();
             w2_2.u((w2_2) builder.b, (z1_2) timestampBuilder.b());
         } else if (json.has("stringValue")) {
@@ -633,7 +631,6 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
         } else if (json.has("bytesValue")) {
             // Bad input throws IllegalArgumentException.
             byte[] decode = Base64.decode(json.getString("bytesValue"), Base64.DEFAULT);
-            com.google.protobuf.k_2 defaultBytes = com.google.protobuf.l_2.b;
             com.google.protobuf.k_2 bytes = com.google.protobuf.l_2.k(decode, 0, decode.length);
             builder.d();
             w2_2.w((w2_2) builder.b, bytes);
@@ -703,7 +700,6 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
     public void didPop(n0.t_2 fragment, boolean recursive) {
         Objects.requireNonNull(fragment);
         n0.j0_2 manager = (n0.j0_2) this.target;
-        n0.w_2 host = manager.v.b;
         n0.t_2 parent = manager.x;
         if (parent != null) {
             parent.n().n.didPop(fragment, true);
@@ -793,8 +789,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      */
     @Override
     public void J(ByteBuffer byteBuffer, y4.g_2 reply) {
-        int currentKind = this.kind;
-        switch (currentKind) {
+        switch (this.kind) {
             case 12:
                 com.google.android.gms.internal.firebase_auth_api.g_2 channel = (com.google.android.gms.internal.firebase_auth_api.g_2) this.delegate;
                 try {
@@ -854,7 +849,6 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
     public void didPushNamed(n0.t_2 fragment, boolean recursive) {
         Objects.requireNonNull(fragment);
         n0.j0_2 manager = (n0.j0_2) this.target;
-        n0.w_2 host = manager.v.b;
         n0.t_2 parent = manager.x;
         if (parent != null) {
             parent.n().n.didPushNamed(fragment, true);
@@ -1085,10 +1079,9 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                 printWriter.print("mData=");
                 v1.d_2 dataLoader = info.l;
                 Object data = info.e;
-                Object notSet = androidx.lifecycle.v_2.k_3;
                 // The sentinel for data that was never set prints as null, so it is not shown as a
                 // real value.
-                if (data == notSet) {
+                if (data == androidx.lifecycle.v_2.k_3) {
                     data = null;
                 }
                 dataLoader.getClass();
@@ -1136,7 +1129,6 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     declaredConstructor = null;
                 }
                 if (declaredConstructor != null) {
-                    a.a_2 accessor = m4.c_2.a;
                     try {
                         declaredConstructor.setAccessible(true);
                         accessError = null;
@@ -1328,7 +1320,6 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             case 2: {
                 GenericIdpActivity activity = (GenericIdpActivity) this.delegate;
                 String applicationId = (String) this.target;
-                f3.a0_2 sharedState = GenericIdpActivity.L;
                 // Resolving a bare view intent checks that anything at all can open links, before
                 // choosing how to open this one.
                 Intent intent = new Intent("android.intent.action.VIEW");
@@ -1361,7 +1352,6 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             default: {
                 RecaptchaActivity activity = (RecaptchaActivity) this.delegate;
                 String applicationId = (String) this.target;
-                f3.a0_2 sharedState = RecaptchaActivity.L;
                 Intent intent = new Intent("android.intent.action.VIEW");
                 if (activity.getPackageManager().resolveActivity(intent, 0) != null) {
                     List<ResolveInfo> services = activity.getPackageManager()
@@ -1554,14 +1544,13 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                             Application application = app.a;
                             clientFactory.getClass();
                             clientTask = Recaptcha.fetchTaskClient(application, siteKey);
-                            com.google.android.gms.internal.firebase_auth_api.l_2 cacheOwner = (com.google.android.gms.internal.firebase_auth_api.l_2) this.delegate;
                             String tenant = (String) this.target;
                             // The configuration and the per-tenant client task are stored together
                             // under the owner's lock. Readers then never see one updated without
                             // the other.
-                            synchronized (cacheOwner.a) {
-                                cacheOwner.c = config;
-                                cacheOwner.b.put(tenant, clientTask);
+                            synchronized (handler.a) {
+                                handler.c = config;
+                                handler.b.put(tenant, clientTask);
                             }
                         }
                     }
@@ -1823,8 +1812,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                                 // system request. Example: a group with two names raises d by 2.
                                 if (permission.intValue() != 37 && permission.intValue() != 0) {
                                     permissionsToRequest.addAll(names);
-                                    int pending = permissionManager.d;
-                                    permissionManager.d = names.size() + pending;
+                                    permissionManager.d += names.size();
                                     continue;
                                 }
                                 // Permissions 37 and 0 ask for both calendar permissions when the
@@ -1858,8 +1846,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         // When nothing was prompted, d stays 0 and the results are delivered at
                         // once. Otherwise they wait for the permission callbacks.
                         if (pendingCallback != null && permissionManager.d == 0) {
-                            HashMap statuses = permissionManager.e;
-                            pendingCallback.a.c(statuses);
+                            pendingCallback.a.c(permissionManager.e);
                         }
                         break;
                     }

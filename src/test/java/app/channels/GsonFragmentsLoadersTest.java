@@ -110,10 +110,8 @@ public class GsonFragmentsLoadersTest {
     @Test
     public void fragmentCallbacksReachTheParentManagerFirst() {
         n0.j0_2 parentManager = new n0.j0_2();
-        parentManager.v = new n0.u_2();
         n0.j0_2 child = new n0.j0_2();
         child.x = new n0.t_2(parentManager);
-        child.v = new n0.u_2();
         n0.t_2 fragment = new n0.t_2(child);
         child.n.didPush(fragment, false);
         child.n.didPop(fragment, false);

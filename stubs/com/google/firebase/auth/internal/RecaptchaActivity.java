@@ -4,7 +4,6 @@ package com.google.firebase.auth.internal;
 import android.app.Activity;
 
 public class RecaptchaActivity extends Activity {
-    public static f3.a0_2 L;
 
     /** Ends the flow when no browser can open the link. */
     public void r() {
