@@ -270,7 +270,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             int firstRequestedOrientation = 0;
             nextOrientation:
             for (int index = 0; index < orientations.length(); index++) {
-                String string = orientations.getString(index);
+                String requested = orientations.getString(index);
                 for (int orientation : j0.i_2.d(4)) {
                     String name = null;
                     switch (orientation) {
@@ -289,7 +289,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     }
                     // An unknown name falls through to NoSuchFieldException. One bad entry rejects
                     // the whole list; it is not skipped.
-                    if (name.equals(string)) {
+                    if (name.equals(requested)) {
                         switch (j0.i_2.c(orientation)) {
                             case 0:
                                 requestedOrientation |= 1;
@@ -312,7 +312,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         continue nextOrientation;
                     }
                 }
-                throw new NoSuchFieldException("No such DeviceOrientation: " + string);
+                throw new NoSuchFieldException("No such DeviceOrientation: " + requested);
             }
             switch (requestedOrientation) {
                 // An empty array leaves the mask at 0 and ends at -1 below.
@@ -368,33 +368,33 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      * gives an empty list; an unknown name throws.
      */
     public static ArrayList parseSystemUiOverlays(ChannelDispatcher channelDispatcher, JSONArray overlays) throws NoSuchFieldException, JSONException {
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         nextOverlay:
         for (int index = 0; index < overlays.length(); index++) {
-            String string = overlays.getString(index);
+            String requested = overlays.getString(index);
             for (g5.e_2 overlay : g5.e_2.values()) {
-                if (overlay.a.equals(string)) {
+                if (overlay.a.equals(requested)) {
                     int ordinal = overlay.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            arrayList.add(g5.e_2.BOTTOM_OVERLAYS);
+                            parsed.add(g5.e_2.BOTTOM_OVERLAYS);
                         }
                     } else {
-                        arrayList.add(g5.e_2.TOP_OVERLAYS);
+                        parsed.add(g5.e_2.TOP_OVERLAYS);
                     }
                     continue nextOverlay;
                 }
             }
-            throw new NoSuchFieldException("No such SystemUiOverlay: " + string);
+            throw new NoSuchFieldException("No such SystemUiOverlay: " + requested);
         }
-        return arrayList;
+        return parsed;
     }
 
     /**
      * Maps a mode name to 1 through 4 in declaration order: leanBack 1, immersive 2,
      * immersiveSticky 3, edgeToEdge 4. Any other string throws NoSuchFieldException.
      */
-    public static int parseSystemUiMode(ChannelDispatcher channelDispatcher, String str) {
+    public static int parseSystemUiMode(ChannelDispatcher channelDispatcher, String modeName) {
         try {
             for (int mode : j0.i_2.d(4)) {
                 String name = null;
@@ -412,7 +412,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                         name = "SystemUiMode.edgeToEdge";
                         break;
                 }
-                if (name.equals(str)) {
+                if (name.equals(modeName)) {
                     switch (j0.i_2.c(mode)) {
                         case 0:
                             return 1;
@@ -425,7 +425,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     }
                 }
             }
-            throw new NoSuchFieldException("No such SystemUiMode: " + str);
+            throw new NoSuchFieldException("No such SystemUiMode: " + modeName);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
@@ -482,13 +482,13 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      * serializer's database. The leading segments are then stripped and the document path is
      * returned.
      */
-    public r3.m_2 parseDocumentName(String str) {
-        r3.m_2 resource = r3.m_2.p(str);
+    public r3.m_2 parseDocumentName(String name) {
+        r3.m_2 resource = r3.m_2.p(name);
         r3.f_2 databaseId = ((q3.u_2) this.delegate).b;
         if (q3.u_2.K(resource) && resource.l(1).equals(databaseId.a) && resource.l(3).equals(databaseId.b)) {
             return (r3.m_2) resource.n();
         }
-        io.flutter.plugin.editing.a_2.g("Resource name is not valid for current instance: ".concat(str));
+        io.flutter.plugin.editing.a_2.g("Resource name is not valid for current instance: ".concat(name));
         return null;
     }
 
@@ -496,25 +496,25 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      * A missing "values" key gives an empty list, not an error.
      */
     public ArrayList parseValuesArray(JSONObject json) throws JSONException {
-        ArrayList arrayList = new ArrayList();
+        ArrayList parsed = new ArrayList();
         JSONArray values = json.optJSONArray("values");
         if (values != null) {
             for (int i = 0; i < values.length(); i++) {
-                arrayList.add(this.parseValue(values.getJSONObject(i)));
+                parsed.add(this.parseValue(values.getJSONObject(i)));
             }
         }
-        return arrayList;
+        return parsed;
     }
 
     /**
      * Accepts an ISO 8601 string or an object holding "seconds" and "nanos". Anything else is
      * rejected.
      */
-    public b3.p_2 parseTimestamp(Object obj) {
+    public b3.p_2 parseTimestamp(Object value) {
         int nanos;
         long seconds;
-        if (obj instanceof String) {
-            String str = (String) obj;
+        if (value instanceof String) {
+            String str = (String) value;
             try {
                 // The zone is searched for only after the 'T', so the hyphens in the date part
                 // are never taken for a negative offset.
@@ -592,8 +592,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                 // IllegalArgumentException, like the other format errors.
                 throw new IllegalArgumentException("Failed to parse timestamp", e);
             }
-        } else if (obj instanceof JSONObject) {
-            JSONObject json = (JSONObject) obj;
+        } else if (value instanceof JSONObject) {
+            JSONObject json = (JSONObject) value;
             // Missing fields in the object form default to 0.
             return new b3.p_2(json.optInt("nanos"), json.optLong("seconds"));
         } else {
@@ -630,8 +630,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
             builder.m(json.optString("stringValue", ""));
         } else if (json.has("bytesValue")) {
             // Bad input throws IllegalArgumentException.
-            byte[] decode = Base64.decode(json.getString("bytesValue"), Base64.DEFAULT);
-            com.google.protobuf.k_2 bytes = com.google.protobuf.l_2.k(decode, 0, decode.length);
+            byte[] decoded = Base64.decode(json.getString("bytesValue"), Base64.DEFAULT);
+            com.google.protobuf.k_2 bytes = com.google.protobuf.l_2.k(decoded, 0, decoded.length);
             builder.d();
             w2_2.w((w2_2) builder.b, bytes);
         } else if (json.has("referenceValue")) {
@@ -1102,7 +1102,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      * maps come first, then a no-argument constructor, then default collection types, and last a
      * reporting or generic fallback. A type registered in the target map skips all of these.
      */
-    public ObjectConstructor createTypeAdapter(o4.a_2 typeToken) {
+    public ObjectConstructor getObjectConstructor(o4.a_2 typeToken) {
         Constructor<?> declaredConstructor;
         ObjectConstructor enumConstructor;
         ObjectConstructor accessError;
@@ -1384,8 +1384,8 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
      */
     public HashMap convertMapValues(Map fieldsMap) {
         HashMap result = new HashMap();
-        for (Map.Entry next : (Set<Map.Entry>) fieldsMap.entrySet()) {
-            result.put(next.getKey(), this.convertValue((w2_2) next.getValue()));
+        for (Map.Entry entry : (Set<Map.Entry>) fieldsMap.entrySet()) {
+            result.put(entry.getKey(), this.convertValue((w2_2) entry.getValue()));
         }
         return result;
     }
@@ -1458,11 +1458,11 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                 return new l3.m0_2(value.P().x(), value.P().y());
             case 15:
                 g4.d_2 array = value.I();
-                ArrayList arrayList = new ArrayList(array.z());
+                ArrayList elements = new ArrayList(array.z());
                 for (w2_2 element : array.a()) {
-                    arrayList.add(this.convertValue(element));
+                    elements.add(this.convertValue(element));
                 }
-                return arrayList;
+                return elements;
             case 16:
                 // Code 16 reads a vector, stored as a map whose "value" field holds an array of
                 // doubles.
@@ -1604,9 +1604,9 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
         } else {
             JSONObject unaryFilter = json.getJSONObject("unaryFilter");
             r3.j_2 fieldPath = r3.j_2.p(unaryFilter.getJSONObject("field").getString("fieldPath"));
-            String string = unaryFilter.getString("op");
+            String op = unaryFilter.getString("op");
             int operator = -1;
-            switch (string) {
+            switch (op) {
                 case "IS_NULL":
                     operator = 0;
                     break;
@@ -1638,7 +1638,7 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
                     list.add(o3.n_2.e(fieldPath, notEqual, r3.s_2.b));
                     return;
                 default:
-                    io.flutter.plugin.editing.a_2.g("Unexpected unary filter: ".concat(string));
+                    io.flutter.plugin.editing.a_2.g("Unexpected unary filter: ".concat(op));
                     return;
             }
         }
@@ -1647,16 +1647,16 @@ public class ChannelDispatcher implements Continuation, g1.h_2, OnCompleteListen
     /**
      * A null fields object still sets an empty map on the builder.
      */
-    public void parseMapFields(v2_2 map, JSONObject json) throws JSONException {
+    public void parseMapFields(v2_2 valueBuilder, JSONObject json) throws JSONException {
         g4.n0_2 fieldsBuilder = g4.p0_2.A();
         if (json != null) {
             Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
-                String next = keys.next();
-                fieldsBuilder.g(this.parseValue(json.getJSONObject(next)), next);
+                String key = keys.next();
+                fieldsBuilder.g(this.parseValue(json.getJSONObject(key)), key);
             }
         }
-        map.j(fieldsBuilder);
+        valueBuilder.j(fieldsBuilder);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class GsonFragmentsLoadersTest {
     private final ChannelDispatcher adapters = new ChannelDispatcher(15, new ArrayList<>(), registered);
 
     private Object construct(Type type) {
-        return adapters.createTypeAdapter(new o4.a_2(type)).construct();
+        return adapters.getObjectConstructor(new o4.a_2(type)).construct();
     }
 
     private static Type field(String name) throws Exception {
@@ -103,7 +103,7 @@ public class GsonFragmentsLoadersTest {
         assertTrue(closed, closed.endsWith("Troubleshooting.md#reflection-inaccessible"));
 
         registered.put(String.class, new Object());
-        assertThrows(NullPointerException.class, () -> adapters.createTypeAdapter(new o4.a_2(String.class)));
+        assertThrows(NullPointerException.class, () -> adapters.getObjectConstructor(new o4.a_2(String.class)));
         assertEquals(registered.toString(), adapters.toString());
     }
 
