@@ -4,7 +4,6 @@ package com.google.firebase.auth.internal;
 import android.app.Activity;
 
 public class RecaptchaActivity extends Activity {
-
     /** Ends the flow when no browser can open the link. */
     public void r() {
         finish();
